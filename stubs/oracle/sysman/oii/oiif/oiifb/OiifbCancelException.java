@@ -1,0 +1,6 @@
+// Stand-in for the installer host.
+package oracle.sysman.oii.oiif.oiifb;
+
+public class OiifbCancelException extends Exception
+{
+}
